@@ -36,7 +36,11 @@ public class BelroTraMain extends JavaPlugin implements Listener {
 	}
 
 	private CommandExecutor BelroTra() {
-		return null;
+		return (sender, command, label, args) -> {
+			onDisable();
+			onEnable();
+			return true;
+		};
 	}
 
 

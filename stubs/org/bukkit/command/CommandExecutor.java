@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+
+	interface CommandSender {
+		void sendMessage(String message);
+	}
+
+	interface Command {
+		void setExecutor(CommandExecutor executor);
+	}
+}
