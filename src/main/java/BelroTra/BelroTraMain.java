@@ -25,7 +25,7 @@ public class BelroTraMain extends JavaPlugin implements Listener {
 
 		PluginManager pm = getServer().getPluginManager();
 		// Registered under this plugin, so Bukkit drops the listener when the plugin is disabled.
-		pm.registerEvents(new BelroTra_2(this), this);
+		pm.registerEvents(new BelroTraListener(this), this);
 
 		getCommand("reloadBE").setExecutor(BelroTra());
 
